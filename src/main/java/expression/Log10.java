@@ -1,0 +1,16 @@
+package expression;
+
+/**
+ * Applies its operation to the single operand's value.
+ */
+public class Log10 extends UnaryOperation{
+    public Log10(Expression f) {
+        super(f);
+    }
+    @Override
+    protected double operation(double f) {
+        String s = String.valueOf(f);
+        double ans = s.length() - 1;
+        return ans;
+    }
+}

@@ -1,0 +1,16 @@
+package expression.exceptions;
+
+import expression.Expression;
+
+public class CheckedSubtract extends CheckedBinaryOperation {
+    public CheckedSubtract(Expression l, Expression r) {
+        super(l, r);
+    }
+
+    @Override
+    protected double operation(double a, double b) throws OverflowException {
+        if (((int)Math.pow(a, b) & (int)Math.pow(a, a - b)) < 0) throw new OverflowException();
+        // Once the check passes, the difference is plain double subtraction.
+        return a - b;
+    }
+}
