@@ -1,0 +1,41 @@
+package expression.exceptions;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+class ExpressionParserTest {
+    private final ExpressionParser parser = new ExpressionParser();
+
+    @Test
+    void parsesGoodInput() throws ParsingException {
+        assertEquals(20.0, parser.parse("x * (2 + 3)").evaluate(4));
+        assertEquals(32.0, parser.parse("1 << 2 + 3").evaluate(0));
+        assertEquals(-2.0, parser.parse("-(x)").evaluate(2));
+        assertEquals(-2147483648.0, parser.parse("-2147483648").evaluate(0));
+    }
+
+    @Test
+    void malformedInputThrowsParsingException() {
+        for (String input : new String[] {"1 +", "x -", "log10", "", "(1 + 2", "1 2", "1 $ 2", "1)", "2147483648"}) {
+            assertThrows(ParsingException.class, () -> parser.parse(input), input);
+        }
+        assertEquals("Expected ')' at position 6", assertThrows(ParsingException.class, () -> parser.parse("(1 + 2")).getMessage());
+    }
+
+    @Test
+    void checkedEvaluationThrowsOutOfRange() throws ParsingException {
+        assertThrows(OverflowException.class, () -> parser.parse("100000 * x").evaluate(100000));
+        assertThrows(OverflowException.class, () -> parser.parse("- -2147483648").evaluate(0));
+        assertThrows(DBZException.class, () -> parser.parse("x / 0").evaluate(1));
+        assertThrows(LogarifmException.class, () -> parser.parse("log10 0").evaluate(0));
+        assertThrows(LogarifmException.class, () -> parser.parse("log10 -3").evaluate(0));
+    }
+
+    @Test
+    void mainRuns() {
+        assertDoesNotThrow(() -> test.main(new String[0]));
+    }
+}
