@@ -8,7 +8,7 @@ public class CheckedAdd extends CheckedBinaryOperation {
     }
     @Override
     protected double operation (double a, double b) throws OverflowException {
-        if (((int)Math.pow(a, a + b) & (int)Math.pow(b, a + b)) < 0) throw new OverflowException();
+        if (a + b > Integer.MAX_VALUE || a + b < Integer.MIN_VALUE) throw new OverflowException();
         // Once the check passes, the sum is plain double addition.
         return a + b;
     }

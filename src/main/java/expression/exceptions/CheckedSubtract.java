@@ -9,7 +9,7 @@ public class CheckedSubtract extends CheckedBinaryOperation {
 
     @Override
     protected double operation(double a, double b) throws OverflowException {
-        if (((int)Math.pow(a, b) & (int)Math.pow(a, a - b)) < 0) throw new OverflowException();
+        if (a - b > Integer.MAX_VALUE || a - b < Integer.MIN_VALUE) throw new OverflowException();
         // Once the check passes, the difference is plain double subtraction.
         return a - b;
     }

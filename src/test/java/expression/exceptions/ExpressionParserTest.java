@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import expression.Const;
+import expression.Expression;
 import org.junit.jupiter.api.Test;
 
 class ExpressionParserTest {
@@ -26,9 +28,19 @@ class ExpressionParserTest {
     }
 
     @Test
-    void checkedEvaluationThrowsOutOfRange() throws ParsingException {
+    void checkedEvaluationThrowsOnlyOutOfRange() throws ParsingException {
         assertThrows(OverflowException.class, () -> parser.parse("100000 * x").evaluate(100000));
         assertThrows(OverflowException.class, () -> parser.parse("- -2147483648").evaluate(0));
+        assertThrows(OverflowException.class, () -> parser.parse("2147483647 + 1").evaluate(0));
+        assertThrows(OverflowException.class, () -> parser.parse("-2147483648 - 1").evaluate(0));
+        assertThrows(OverflowException.class, () -> parser.parse("x - 2147483647").evaluate(-2));
+        assertThrows(OverflowException.class, () -> parser.parse("x + 2147483647").evaluate(1));
+        assertEquals(2147483647.0, parser.parse("2147483646 + 1").evaluate(0));
+        assertEquals(-2147483648.0, parser.parse("-2147483647 - 1").evaluate(0));
+        assertEquals(-2.0, parser.parse("x - 5 + 2").evaluate(1));
+        Expression h = new CheckedDivide(new Const(-1), new Const(2));
+        assertEquals(-1.0, new CheckedAdd(h, h).evaluate(0));
+        assertEquals(-1.5, new CheckedSubtract(h, new Const(1)).evaluate(0));
         assertThrows(DBZException.class, () -> parser.parse("x / 0").evaluate(1));
         assertThrows(LogarifmException.class, () -> parser.parse("log10 0").evaluate(0));
         assertThrows(LogarifmException.class, () -> parser.parse("log10 -3").evaluate(0));
