@@ -9,7 +9,7 @@ public class Log10 extends UnaryOperation{
     }
     @Override
     protected double operation(double f) {
-        String s = String.valueOf(f);
+        String s = String.valueOf((int) f);
         double ans = s.length() - 1;
         return ans;
     }

@@ -13,5 +13,7 @@ class ExpressionTest {
                 new Const(2)), new Negate(new Const(-3))), new Const(1));
         assertEquals(26.0, tree.evaluate(5));
         assertEquals(15.0, new Subtract(new Square(x), new Pow10(new Const(1))).evaluate(5));
+        assertEquals(1.0, new Log10(x).evaluate(12));
+        assertEquals(4.0, new Log10(x).evaluate(99999));
     }
 }

@@ -10,7 +10,7 @@ public class CheckedLog10 extends CheckedUnaryOperation{
     protected double operation(double f) throws LogarifmException{
         // Zero and negative operands are rejected before any result is computed.
         if (f <= 0) throw new LogarifmException();
-        String s = String.valueOf(f);
+        String s = String.valueOf((int) f);
         double ans = s.length() - 1;
         return ans;
     }

@@ -17,6 +17,10 @@ class ExpressionParserTest {
         assertEquals(32.0, parser.parse("1 << 2 + 3").evaluate(0));
         assertEquals(-2.0, parser.parse("-(x)").evaluate(2));
         assertEquals(-2147483648.0, parser.parse("-2147483648").evaluate(0));
+        assertEquals(1.0, parser.parse("log10 12").evaluate(0));
+        assertEquals(0.0, parser.parse("log10 9").evaluate(0));
+        assertEquals(3.0, parser.parse("log10 1000").evaluate(0));
+        assertEquals(3.0, parser.parse("log10 (x * 25)").evaluate(40));
     }
 
     @Test
