@@ -7,10 +7,6 @@ public class Pow10 extends UnaryOperation {
 
     @Override
     protected double operation(double f) {
-        double ans = 1;
-        for (int i = 0; i < f; i++) {
-            ans *= 10;
-        }
-        return ans;
+        return Math.pow(10, f);
     }
 }

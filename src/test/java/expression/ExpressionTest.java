@@ -13,6 +13,7 @@ class ExpressionTest {
                 new Const(2)), new Negate(new Const(-3))), new Const(1));
         assertEquals(26.0, tree.evaluate(5));
         assertEquals(15.0, new Subtract(new Square(x), new Pow10(new Const(1))).evaluate(5));
+        assertEquals(0.01, new Pow10(x).evaluate(-2), 1e-12);
         assertEquals(1.0, new Log10(x).evaluate(12));
         assertEquals(4.0, new Log10(x).evaluate(99999));
     }
