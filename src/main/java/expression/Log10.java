@@ -9,8 +9,6 @@ public class Log10 extends UnaryOperation{
     }
     @Override
     protected double operation(double f) {
-        String s = String.valueOf((int) f);
-        double ans = s.length() - 1;
-        return ans;
+        return String.valueOf((int) f).length() - 1;
     }
 }

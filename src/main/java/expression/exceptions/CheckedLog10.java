@@ -10,8 +10,6 @@ public class CheckedLog10 extends CheckedUnaryOperation{
     protected double operation(double f) throws LogarifmException{
         // Zero and negative operands are rejected before any result is computed.
         if (f <= 0) throw new LogarifmException();
-        String s = String.valueOf((int) f);
-        double ans = s.length() - 1;
-        return ans;
+        return String.valueOf((int) f).length() - 1;
     }
 }
