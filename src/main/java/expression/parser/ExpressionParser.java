@@ -123,7 +123,6 @@ public class ExpressionParser implements Parser {
         while (pointer < expression.length() && Character.isDigit(expression.charAt(pointer))) {
             pointer++;
         }
-        String result = expression.substring(l, pointer);
-        return result;
+        return expression.substring(l, pointer);
     }
 }
